@@ -1,0 +1,66 @@
+package com.amazonaws.autoscaling;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ResponseMetadata" type="{}ResponseMetadata"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "responseMetadata"
+})
+@XmlRootElement(name = "SetDesiredCapacityResponse")
+public class SetDesiredCapacityResponse {
+
+    // The only child. It is required in the schema, but a document lacking it unmarshals with this
+    // field null, and a freshly built object has it null too, so check before use.
+    @XmlElement(name = "ResponseMetadata", required = true)
+    protected ResponseMetadata responseMetadata;
+
+    /**
+     * Gets the value of the responseMetadata property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResponseMetadata }
+     *     
+     */
+    public ResponseMetadata getResponseMetadata() {
+        // May be null; see the field note.
+        return responseMetadata;
+    }
+
+    /**
+     * Sets the value of the responseMetadata property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResponseMetadata }
+     *     
+     */
+    public void setResponseMetadata(ResponseMetadata value) {
+        // Holds the given object, not a copy.
+        this.responseMetadata = value;
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.amazonaws.autoscaling;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ResponseMetadata" type="{http://autoscaling.amazonaws.com/doc/2009-05-15/}ResponseMetadata"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "responseMetadata"
+})
+@XmlRootElement(name = "UpdateAutoScalingGroupResponse")
+public class UpdateAutoScalingGroupResponse {
+
+    // This response carries only metadata and no result element. Required marks the schema only,
+    // so a document lacking ResponseMetadata leaves this field null.
+    @XmlElement(name = "ResponseMetadata", required = true)
+    protected ResponseMetadata responseMetadata;
+
+    /**
+     * Gets the value of the responseMetadata property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResponseMetadata }
+     *     
+     */
+    public ResponseMetadata getResponseMetadata() {
+        // May return null; check before reading from it.
+        return responseMetadata;
+    }
+
+    /**
+     * Sets the value of the responseMetadata property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResponseMetadata }
+     *     
+     */
+    public void setResponseMetadata(ResponseMetadata value) {
+        this.responseMetadata = value;
+    }
+
+}

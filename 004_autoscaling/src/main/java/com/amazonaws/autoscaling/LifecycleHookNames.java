@@ -1,0 +1,57 @@
+package com.amazonaws.autoscaling;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A list of lifecycle hook names.
+ * 
+ * <p>Java class for LifecycleHookNames complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LifecycleHookNames", propOrder = {
+    "member"
+})
+public class LifecycleHookNames {
+
+    // The list may be empty. Duplicates are kept in insertion order, because nothing here filters
+    // or sorts them.
+    @XmlElement(required = true)
+    protected List<String> member;
+
+    /**
+     * Gets the value of the member property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the member property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getMember().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     */
+    public List<String> getMember() {
+        // Created on first call, so callers never get null. An instance whose getter was never
+        // called keeps the field null, which marshals no member elements, the same as an empty
+        // list.
+        if (member == null) {
+            member = new ArrayList<String>();
+        }
+        return this.member;
+    }
+}

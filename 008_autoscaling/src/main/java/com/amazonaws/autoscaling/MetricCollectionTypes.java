@@ -1,0 +1,72 @@
+package com.amazonaws.autoscaling;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MetricCollectionTypes complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MetricCollectionTypes">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="member" type="{}MetricCollectionType" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MetricCollectionTypes", propOrder = {
+    "member"
+})
+public class MetricCollectionTypes {
+
+    // Created lazily, so the field stays null until getMember is first called or JAXB fills it.
+    // Code in this class should use getMember rather than the field.
+    @XmlElement(required = true)
+    protected List<MetricCollectionType> member;
+
+    /**
+     * Gets the value of the member property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the member property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getMember().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link MetricCollectionType }
+     * 
+     * 
+     */
+    public List<MetricCollectionType> getMember() {
+        // This check means the getter never returns null. An empty list writes no member elements,
+        // though the schema expects at least one.
+        if (member == null) {
+            member = new ArrayList<MetricCollectionType>();
+        }
+        return this.member;
+    }
+
+}

@@ -1,0 +1,82 @@
+package com.amazonaws.autoscaling;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A set of policy names.
+ * 
+ * <p>
+ * Java class for PolicyNames complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PolicyNames"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence maxOccurs="unbounded"&gt;
+ *         &lt;element name="member" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PolicyNames", propOrder = { "member" })
+public class PolicyNames
+{
+
+    // required = true only feeds schema generation and validation. A null or empty list marshals
+    // as no member elements, which the schema's sequence rejects because it needs at least one.
+    @XmlElement(required = true)
+    protected List<String> member;
+
+    /**
+     * Gets the value of the member property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the member property.
+     * </p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getMember().add(newItem);
+     * </pre>
+     * 
+     * </p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link String }
+     * </p>
+     * 
+     * 
+     */
+    public List<String> getMember()
+    {
+        // The field is null until the first call, or until unmarshalling fills it. Field access
+        // means JAXB writes the field directly rather than going through this getter.
+        if (member == null)
+        {
+            // The list is created once and then kept, so items added through the returned list
+            // stay in this object and later calls see them.
+            member = new ArrayList<String>();
+        }
+        return this.member;
+    }
+
+}
