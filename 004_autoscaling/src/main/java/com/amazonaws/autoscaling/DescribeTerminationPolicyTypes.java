@@ -1,0 +1,14 @@
+package com.amazonaws.autoscaling;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "DescribeTerminationPolicyTypes")
+public class DescribeTerminationPolicyTypes {
+
+
+}
