@@ -506,6 +506,12 @@ public class AwsScaffoldCallProcessor extends AbstractScaffoldCallProcessor impl
   private String setupUrl(final String url, final CommandConfig commandConfig)
   {
     String newUrl = url;
+    // A ServiceUrl given by the user replaces the configured URL.
+    if(commandConfig.doesParameterExist(SERVICE_URL_PARAM)
+       && StringUtils.notEmpty(commandConfig.getParameter(SERVICE_URL_PARAM).getValue()))
+    {
+      newUrl = commandConfig.getParameter(SERVICE_URL_PARAM).getValue();
+    }
     // A null configured URL is returned unchanged.
     if(newUrl != null)
     {
