@@ -80,7 +80,7 @@ public class CliCommando {
         return 1;
     }
 
-    private static void parse(CommandConfig config, String[] args) {
+    static void parse(CommandConfig config, String[] args) {
         Options options = new Options();
         List<CliParamProcessor> processors = new ArrayList<CliParamProcessor>();
         for (ParamConfig param : config.getAllParameters()) {
