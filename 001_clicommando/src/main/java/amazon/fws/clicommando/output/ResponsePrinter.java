@@ -37,6 +37,8 @@ public class ResponsePrinter implements CommandProcessor {
     private final PrintStream out;
     private final Set<String> headersShown = new HashSet<String>();
     private boolean printedAny;
+    /** Made for the first page and kept for the later ones: every page is the same response class. */
+    private JAXBContext context;
 
     public ResponsePrinter(PrintStream out) {
         this.out = out;
@@ -75,7 +77,10 @@ public class ResponsePrinter implements CommandProcessor {
     private Object read(String className, String xml) {
         try {
             Class<?> type = Class.forName(className);
-            return JAXBContext.newInstance(type).createUnmarshaller()
+            if (context == null) {
+                context = JAXBContext.newInstance(type);
+            }
+            return context.createUnmarshaller()
                     .unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
         } catch (ClassNotFoundException | JAXBException e) {
             throw new InternalErrorException("Cannot read the response as " + className + ": " + e);
