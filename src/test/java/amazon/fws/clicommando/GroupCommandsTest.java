@@ -32,6 +32,11 @@ public class GroupCommandsTest extends CommandTestBase {
         return line.split("  ")[index];
     }
 
+    /** Min size, max size and desired capacity of a group line. */
+    private static String sizes(String group) {
+        return String.join("  ", field(group, 4), field(group, 5), field(group, 6));
+    }
+
     @Test
     public void createDescribeUpdateSetDesiredCapacityDelete() {
         createGroup("web", "2");
@@ -40,14 +45,13 @@ public class GroupCommandsTest extends CommandTestBase {
         assertEquals("AUTO-SCALING-GROUP", field(group, 0));
         assertEquals("web  ", group.substring(20, 25));
         assertEquals("group-lc", field(group, 3));
-        assertEquals("1  5  2", String.join("  ", field(group, 4), field(group, 5), field(group, 6)));
+        assertEquals("1  5  2", sizes(group));
         assertEquals("zone-a,zone-b", field(group, 8));
         assertEquals(2, described.lines().filter(line -> line.matches("INSTANCE  i-\\S+  zone-.  InService  Healthy  group-lc")).count());
         assertTrue(described, described.contains("TAG-DESCRIPTION  web  auto-scaling-group  env  prod  true\n"));
 
         assertEquals("OK  UpdateAutoScalingGroup\n", ok("update-auto-scaling-group", "web", "--max-size", "8", "--desired-capacity", "3"));
-        assertEquals("1  8  3", String.join("  ", field(ok("describe-auto-scaling-groups", "web"), 4),
-                field(ok("describe-auto-scaling-groups", "web"), 5), field(ok("describe-auto-scaling-groups", "web"), 6)));
+        assertEquals("1  8  3", sizes(ok("describe-auto-scaling-groups", "web")));
         assertEquals("OK  SetDesiredCapacity\n", ok("set-desired-capacity", "web", "--desired-capacity", "1", "--honor-cooldown"));
         assertEquals(1, instances("web").size());
 
