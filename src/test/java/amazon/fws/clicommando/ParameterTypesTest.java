@@ -40,6 +40,7 @@ public class ParameterTypesTest {
         param(command, "Multi", "multivalue_map", "multi", null, ":", "=", ",", null, null);
         param(command, "Escaped", "escaped_map", "escaped", null, null, "=", ",", null, null);
         param(command, "ListValue", "listvalue_map", "list", null, null, "=", ",", "[", "]");
+        param(command, "LongListValue", "listvalue_map", "long-list", null, null, "=", ",", "<<", ">>");
         return command;
     }
 
@@ -48,7 +49,7 @@ public class ParameterTypesTest {
         CommandConfig command = command();
         CliCommando.parse(command, new String[] {"a", "b", "c", "--flag", "--simple", "s", "--many", "x,y", "--many", "z",
                 "--map", "k=v,k2=v2", "--map", "k3=v3", "--escaped", "q=\"x,y\", r=2", "--list", "f=[1,2],g=3",
-                "--multi", "n=1:2,m=3"});
+                "--multi", "n=1:2,m=3", "--long-list", "f=<<1,2>>,g=3"});
         assertEquals("a", command.getParameter("Name").getValue());
         assertEquals("[b, c]", command.getParameter("Names").getValues().toString());
         assertEquals("true", command.getParameter("Flag").getValue());
@@ -59,6 +60,7 @@ public class ParameterTypesTest {
         assertEquals("[3]", command.getParameter("Multi").getMultiValuesMap().get(0).get("m").toString());
         assertEquals("[{q=x,y, r=2}]", command.getParameter("Escaped").getValuesMap().toString());
         assertEquals("[{f=1,2, g=3}]", command.getParameter("ListValue").getValuesMap().toString());
+        assertEquals("[{f=1,2, g=3}]", command.getParameter("LongListValue").getValuesMap().toString());
         assertTrue(command.getParameter("Map").isSpecified());
         assertTrue(command.getParameter("Names").isSpecified());
     }

@@ -71,9 +71,11 @@ public class ListValueMapCliParamProcessor extends MapCliParamProcessor {
         for (int i = startIndex + openListChar.length(); i < optionValue.length(); i++) {
             if (getSubString(optionValue, i, i + openListChar.length()).equals(openListChar)) {
                 listCharCount++;
+                i += openListChar.length() - 1;
             }
             else if (getSubString(optionValue, i, i + closeListChar.length()).equals(closeListChar)) {
                 listCharCount--;
+                i += closeListChar.length() - 1;
             }
             if (listCharCount == 0) {
                 return getSubString(optionValue, startIndex, i + 1);
