@@ -260,8 +260,9 @@ public class EscapingMapCliParamProcessor extends MultipleCliParamProcessor {
 
         public Map<String, String> parse(String input) {
             parseInput(input);
-            // An open quote in the last value is an error. Otherwise the value still pending at
-            // end of input is stored, so no trailing separator is needed.
+            // An open quote in the last value is an error, and so is a key left without a value.
+            // Otherwise the value still pending at end of input is stored, so no trailing
+            // separator is needed.
             if (stateContains(START_VALUE)) {
                 for (State quoteState : quoteStates.values()) {
                     if (stateContains(quoteState) && !stateContains(QUOTE_END)) {
@@ -270,7 +271,7 @@ public class EscapingMapCliParamProcessor extends MultipleCliParamProcessor {
                 }
                 value = inflightValue.toString();
                 addKeyValue(key, value);
-            } else if (!currentState().equals(START_KEY)) {
+            } else if (!currentState().equals(START_KEY) || inflightValue.length() > 0) {
                 badInput("Not all states transitioned on last key value pair. States: (" + stateString() + ").");
             }
             return result;
@@ -293,9 +294,9 @@ public class EscapingMapCliParamProcessor extends MultipleCliParamProcessor {
                     // further processing if a quote/quotechars were
                     // handled.
                     continue;
-                } else if (current == keyValueSeparator) {
+                } else if (current.equals(keyValueSeparator)) {
                     handleKey();
-                } else if (current == pairSeparator || current == ' ' || current == '\t') {
+                } else if (current.equals(pairSeparator) || current == ' ' || current == '\t') {
                     // Whitespace after a separator is skipped, so "a=1, b=2" works. Whitespace
                     // before one is not: in "a=1 ,b=2" the space ends the pair, and the comma then
                     // fails because a key is being read. A space right after '=' ends the value

@@ -151,14 +151,17 @@ public class MapCliParamProcessor extends MultipleCliParamProcessor
     
     StringBuilder sb = new StringBuilder();
     
-    // Only the first character of the separator is compared. Every string must be non-empty,
-    // because charAt(0) fails on "".
+    // Only the first character of the separator is compared. An empty string is bad input.
     char sep = sepString.charAt(0);
     // Example with ',': ["a=1", ",b=2", "c=3"] becomes ["a=1,b=2", "c=3"]. A string joins the
     // previous one when either side holds the separator at the seam; otherwise it starts a new
     // entry.
     for(String s : results)
     {
+      if(s.length() == 0)
+      {
+        throw new BadInputException(ErrorMessages.ErrorCode.BAD_INPUT, "empty map entry for " + paramConfig.getName());
+      }
       if(  s.charAt(0) == sep 
         || sb.length() == 0 
         || sb.charAt(sb.length()-1) == sep) 

@@ -288,9 +288,10 @@ public class AwsScaffoldCallProcessor extends AbstractScaffoldCallProcessor impl
               // We used the key value separator to split the key and value so we have both and,
               /* We reconstruct the param by which this was supplied by the user - with "inputKey" */
               key = key.replaceAll("\\.+", "\\.");
-              int specialmap = value.indexOf("\\.\\.");
+              int specialmap = value.indexOf("..");
               value = value.replaceAll("\\.+", "\\.");
-              // An entry with an empty value sends neither the key nor the value.
+              // An entry with an empty value, or whose value name holds "..", sends neither the key
+              // nor the value.
               if(    (entry.getValue().length() != 0) 
                   && (specialmap == -1) 
               )
@@ -348,7 +349,7 @@ public class AwsScaffoldCallProcessor extends AbstractScaffoldCallProcessor impl
                 // We used the key value separator to split the key and value so we have both and,
                 /* We reconstruct the param by which this was supplied by the user - with "inputKey" */
                 key = key.replaceAll("\\.+", "\\.");
-                int specialmap = value.indexOf("\\.\\.");
+                int specialmap = value.indexOf("..");
                 value = value.replaceAll("\\.+", "\\.");
                 if(        (entryValue.length() > 0) 
                         && (specialmap == -1) 
