@@ -88,18 +88,17 @@ public class CreateOrUpdateScalingTrigger {
     protected String customUnit;
     @XmlElement(name = "Namespace")
     protected String namespace;
-    // This is a primitive double, although the schema marks it optional. It can never be null, so
-    // it is always written, as 0.0 when never set, and an absent element leaves it at 0.0.
+    // Optional in the schema, so a Double: null leaves the element out, and an absent element
+    // reads back as null.
     @XmlElement(name = "LowerThreshold")
-    protected double lowerThreshold;
+    protected Double lowerThreshold;
     // Kept as text rather than a number, so the value passes through unparsed; no sign, unit or
     // format is checked here.
     @XmlElement(name = "LowerBreachScaleIncrement", required = true)
     protected String lowerBreachScaleIncrement;
-    // Same as LowerThreshold: a primitive that is always marshalled, with 0.0 both as the default
-    // and as the result of a missing element.
+    // Same as LowerThreshold: optional, null when not set.
     @XmlElement(name = "UpperThreshold")
-    protected double upperThreshold;
+    protected Double upperThreshold;
     // A required string, passed through unparsed like LowerBreachScaleIncrement; null leaves it
     // out of the output.
     @XmlElement(name = "UpperBreachScaleIncrement", required = true)
@@ -328,9 +327,7 @@ public class CreateOrUpdateScalingTrigger {
      * Gets the value of the lowerThreshold property.
      * 
      */
-    public double getLowerThreshold() {
-        // Returns 0.0 both when LowerThreshold was zero and when it was absent, so callers cannot
-        // tell the two apart.
+    public Double getLowerThreshold() {
         return lowerThreshold;
     }
 
@@ -338,7 +335,7 @@ public class CreateOrUpdateScalingTrigger {
      * Sets the value of the lowerThreshold property.
      * 
      */
-    public void setLowerThreshold(double value) {
+    public void setLowerThreshold(Double value) {
         this.lowerThreshold = value;
     }
 
@@ -370,8 +367,7 @@ public class CreateOrUpdateScalingTrigger {
      * Gets the value of the upperThreshold property.
      * 
      */
-    public double getUpperThreshold() {
-        // Returns 0.0 for an absent UpperThreshold as well as an explicit zero.
+    public Double getUpperThreshold() {
         return upperThreshold;
     }
 
@@ -379,7 +375,7 @@ public class CreateOrUpdateScalingTrigger {
      * Sets the value of the upperThreshold property.
      * 
      */
-    public void setUpperThreshold(double value) {
+    public void setUpperThreshold(Double value) {
         this.upperThreshold = value;
     }
 
