@@ -28,9 +28,9 @@ public class LoadAWSCredentialFileCommandProcessor implements CommandProcessor {
     public static final String AWSCredentialFileEncoding = "String";
 
     @Override
-    public Command process(final Command process) throws CliCommandoException {
+    public Command process(final Command command) throws CliCommandoException {
 
-        final CommandConfig commandConfig = process.getCurrentCommandConfig();
+        final CommandConfig commandConfig = command.getCurrentCommandConfig();
         String fileName = null;
 
         // The file is read only when both key parameters exist and at least one is empty. It also
@@ -39,7 +39,7 @@ public class LoadAWSCredentialFileCommandProcessor implements CommandProcessor {
             final ParamConfig credentialFileNameParamConfig = commandConfig.getParameter(AWSCredentialFileLocation);
 
             if (credentialFileNameParamConfig == null) {
-                return process;
+                return command;
             }
 
             fileName = credentialFileNameParamConfig.getValue();
@@ -54,7 +54,7 @@ public class LoadAWSCredentialFileCommandProcessor implements CommandProcessor {
             loadSecretKeys(commandConfig);
         }
 
-        return process;
+        return command;
     }
 
     private boolean isCredentialPresent(final CommandConfig commandConfig) {

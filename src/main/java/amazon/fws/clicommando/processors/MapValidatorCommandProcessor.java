@@ -30,16 +30,16 @@ public class MapValidatorCommandProcessor implements CommandProcessor {
 
 
     @Override
-    public Command process(final Command process) throws CliCommandoException {
+    public Command process(final Command command) throws CliCommandoException {
 
-        final CommandConfig commandConfig = process.getCurrentCommandConfig();
+        final CommandConfig commandConfig = command.getCurrentCommandConfig();
 
         // Positional arguments are checked before options, so an argument's error is reported
         // first.
         checkParameters(commandConfig.getArgumentsSortedByIndex());
         checkParameters(commandConfig.getParamsSortedByOptions());
 
-        return process;
+        return command;
     }
 
     private void checkParameters(final Collection<ParamConfig> parameters) {

@@ -18,15 +18,15 @@ import java.util.Collection;
 public class ParameterMergeCommandProcessor implements CommandProcessor {
 
     @Override
-    public Command process(final Command process) throws CliCommandoException {
+    public Command process(final Command command) throws CliCommandoException {
 
-        final Collection<ParamConfig> parameters = process.getCurrentCommandConfig().getAllParameters();
+        final Collection<ParamConfig> parameters = command.getCurrentCommandConfig().getAllParameters();
 
         for (final ParamConfig param : parameters) {
             if (StringUtils.isEmpty(param.getSameAs())) {
                 continue;
             }
-            final ParamConfig otherParam = process.getCurrentCommandConfig().getParameter(param.getSameAs());
+            final ParamConfig otherParam = command.getCurrentCommandConfig().getParameter(param.getSameAs());
             if (otherParam == null) {
                 // A same-as naming an unknown parameter is a configuration error, not a user input
                 // error.
@@ -70,7 +70,7 @@ public class ParameterMergeCommandProcessor implements CommandProcessor {
             // Marked even when it carried no value.
             param.setIsDirective(true);
         }
-        return process;
+        return command;
     }
 
 

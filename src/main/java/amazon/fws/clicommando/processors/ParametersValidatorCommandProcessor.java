@@ -21,9 +21,9 @@ public class ParametersValidatorCommandProcessor implements CommandProcessor {
 
 
     @Override
-    public Command process(final Command process) throws CliCommandoException {
+    public Command process(final Command command) throws CliCommandoException {
 
-        final CommandConfig commandConfig = process.getCurrentCommandConfig();
+        final CommandConfig commandConfig = command.getCurrentCommandConfig();
         final List<String> missingParameters = new Vector<>();
         Collection<ParamConfig> parameters = commandConfig.getArgumentsSortedByIndex();
         for (final ParamConfig param : parameters) {
@@ -50,7 +50,7 @@ public class ParametersValidatorCommandProcessor implements CommandProcessor {
             }
         }
         if (missingParameters.size() == 0) {
-            return process;
+            return command;
         }
         throw new BadInputException(ErrorMessages.ErrorCode.MISSING_ARGUMENT,
                 createMissingParametersList(missingParameters));

@@ -14,10 +14,10 @@ public class CliParamProcessorFactory {
      * Factory method for creating {@link CliParamProcessor}
      *
      * @param pc         {@link ParamConfig}
-     * @param complexCLI {@link String} Command Line Arguments
+     * @param commandLineArguments {@link String} Command Line Arguments
      * @return Instance of {@link CliParamProcessor}
      */
-    public static CliParamProcessor create(ParamConfig pc, String[] complexCLI) {
+    public static CliParamProcessor create(ParamConfig pc, String[] commandLineArguments) {
         CliParamProcessor cliParamProcessor = null;
         // A null config is rejected with an exception, so this method never returns null.
         if (pc != null) {
@@ -25,33 +25,33 @@ public class CliParamProcessorFactory {
             // runtime with a configuration error, not at compile time.
             switch (pc.getType()) {
                 case ARGUMENT:
-            	cliParamProcessor = new ArgumentCliParamProcessor(pc, complexCLI);
+            	cliParamProcessor = new ArgumentCliParamProcessor(pc, commandLineArguments);
             	break;
             case ARGUMENTS_LIST:
-                cliParamProcessor = new ArgumentsCliParamProcessor(pc, complexCLI);
+                cliParamProcessor = new ArgumentsCliParamProcessor(pc, commandLineArguments);
                 break;
             case MULTIPLE:
-                cliParamProcessor = new MultipleCliParamProcessor(pc, complexCLI);
+                cliParamProcessor = new MultipleCliParamProcessor(pc, commandLineArguments);
                 break;
             case SIMPLE:
-                cliParamProcessor = new SimpleCliParamProcessor(pc, complexCLI);
+                cliParamProcessor = new SimpleCliParamProcessor(pc, commandLineArguments);
                 break;
             case SWITCH:
-                cliParamProcessor = new SwitchCliParamProcessor(pc, complexCLI);
+                cliParamProcessor = new SwitchCliParamProcessor(pc, commandLineArguments);
                 break;
             case MAP:
-                cliParamProcessor = new MapCliParamProcessor(pc, complexCLI);
+                cliParamProcessor = new MapCliParamProcessor(pc, commandLineArguments);
                 break;
             case MULTIVALUE_MAP:
-                cliParamProcessor = new MultivalueMapCliParamProcessor(pc, complexCLI);
+                cliParamProcessor = new MultivalueMapCliParamProcessor(pc, commandLineArguments);
                 break;
             // ESCAPED_MAP is handled by EscapingMapCliParamProcessor, whose parser honours quotes
             // and backslash escapes.
             case ESCAPED_MAP:
-                cliParamProcessor = new EscapingMapCliParamProcessor(pc, complexCLI);
+                cliParamProcessor = new EscapingMapCliParamProcessor(pc, commandLineArguments);
                 break;
             case LISTVALUE_MAP:
-                cliParamProcessor = new ListValueMapCliParamProcessor(pc, complexCLI);
+                cliParamProcessor = new ListValueMapCliParamProcessor(pc, commandLineArguments);
                 break;
             default:
                 throw new ConfigurationErrorException("No implementation for: " + pc.getType().name());
