@@ -53,7 +53,7 @@ public class MarkerIteratorExecutionController extends ExecutionController {
     }
 
     private void loadUserData(Command command, Map<String, Object> userData) {
-        String markerParameter = (String) getConfig().get(MARKER_PARAMETER);
+        String markerParameter = getConfig().get(MARKER_PARAMETER);
 
         if (StringUtils.isEmpty(markerParameter))
             newMarkerTag = MARKER_TAG;
@@ -61,7 +61,7 @@ public class MarkerIteratorExecutionController extends ExecutionController {
             newMarkerTag = markerParameter;
         userData.put(MARKER_PARAMETER, newMarkerTag);
 
-        String maxrecordsParameter = (String) getConfig().get(MAXRECORDS_PARAMETER);
+        String maxrecordsParameter = getConfig().get(MAXRECORDS_PARAMETER);
 
         if (StringUtils.isEmpty(maxrecordsParameter))
             newMaxRecordsTag = MAXRECORDS_TAG;
@@ -73,13 +73,13 @@ public class MarkerIteratorExecutionController extends ExecutionController {
         Long maxFetch;
         ParamValidator<Long> longValidator = new UnsignedLongParamValidator();
         try {
-            userData.put(FETCH_MIN_TAG, longValidator.validate((String) getConfig().get(FETCH_MIN_TAG)));
-            userData.put(FETCH_MAX_TAG, longValidator.validate((String) getConfig().get(FETCH_MAX_TAG)));
+            userData.put(FETCH_MIN_TAG, longValidator.validate(getConfig().get(FETCH_MIN_TAG)));
+            userData.put(FETCH_MAX_TAG, longValidator.validate(getConfig().get(FETCH_MAX_TAG)));
             minFetch = (Long) userData.get(FETCH_MIN_TAG);
             maxFetch = (Long) userData.get(FETCH_MAX_TAG);
         } catch (CliCommandoException e) {
-            throw new ConfigurationErrorException("Problem with fetch values (" + e.getMessage() + ") - " + FETCH_MIN_TAG + ": " + (String) getConfig().get(FETCH_MIN_TAG) + " " +
-                    FETCH_MAX_TAG + ": " + (String) getConfig().get(FETCH_MAX_TAG));
+            throw new ConfigurationErrorException("Problem with fetch values (" + e.getMessage() + ") - " + FETCH_MIN_TAG + ": " + getConfig().get(FETCH_MIN_TAG) + " " +
+                    FETCH_MAX_TAG + ": " + getConfig().get(FETCH_MAX_TAG));
         }
         // The bounds must differ. For example, min 10 and max 10 is rejected, and so is a max
         // below the min.
@@ -103,12 +103,12 @@ public class MarkerIteratorExecutionController extends ExecutionController {
         userData.put(RECORDS_LEFT_KEY, maxRecords);
 
         // XPath used to find the marker in the response.
-        String markerResponseXpathTag = (String)getConfig().get(MARKER_RESPONSE_XPATH_TAG);
+        String markerResponseXpathTag = getConfig().get(MARKER_RESPONSE_XPATH_TAG);
         // Without a configured XPath, the marker is taken from any element named after the marker
         // parameter, e.g. "//Marker".
         userData.put(MARKER_RESPONSE_XPATH_TAG, StringUtils.isEmpty(markerResponseXpathTag) ? "//" + newMarkerTag : markerResponseXpathTag);
 
-        String displayHeadersTag = (String)getConfig().get(SHOWHEADERS_PARAMETER);
+        String displayHeadersTag = getConfig().get(SHOWHEADERS_PARAMETER);
         userData.put(SHOWHEADERS_PARAMETER, StringUtils.isEmpty(displayHeadersTag) ? SHOWHEADERS_TAG : displayHeadersTag);
 
     }
@@ -122,7 +122,7 @@ public class MarkerIteratorExecutionController extends ExecutionController {
         if (StringUtils.isEmpty(response)) {
             // An empty response stores an empty marker rather than null, so the next step treats
             // this as a later call and not the first.
-            userData.put((String)newMarkerTag, "");
+            userData.put(newMarkerTag, "");
             return;
         }
 
@@ -136,11 +136,11 @@ public class MarkerIteratorExecutionController extends ExecutionController {
         Long maxFetch = (Long)userData.get(FETCH_MAX_TAG);
         Long minFetch = (Long)userData.get(FETCH_MIN_TAG);
 
-        String markerTag = (String)userData.get(newMarkerTag);
+        String marker = (String)userData.get(newMarkerTag);
 
         // The marker is only absent on the first pass, because nothing has been read from a
         // response yet.
-        if (markerTag == null) {  // No marker, so first call, set iteration length.
+        if (marker == null) {  // No marker, so first call, set iteration length.
             setMaxRecords(command, calcNextFetchSize(recordsLeft, minFetch, maxFetch));
             command.setIterate(true);
         } else {
@@ -150,16 +150,16 @@ public class MarkerIteratorExecutionController extends ExecutionController {
             // The records-left count drops by the size requested, not by the number of records
             // returned.
             recordsLeft -= lastFetchSize;
-            userData.put(RECORDS_LEFT_KEY, (long)recordsLeft);
+            userData.put(RECORDS_LEFT_KEY, recordsLeft);
 
             if (recordsLeft <= 0) {  // We have enough records, stop.
                 command.setIterate(false);
             } else {
-                if (markerTag == "") { // Marker and not null, but empty, last call we got very few back.
+                if (marker == "") { // Marker and not null, but empty, last call we got very few back.
                     command.setIterate(false);
                 } else {
                     // If we have a marker and some places left, continue iterate
-                    setMarker(command, markerTag);
+                    setMarker(command, marker);
                     setMaxRecords(command, calcNextFetchSize(recordsLeft, minFetch, maxFetch));
                     command.setIterate(true);
                 }

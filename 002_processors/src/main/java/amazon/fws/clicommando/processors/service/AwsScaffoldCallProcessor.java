@@ -186,7 +186,7 @@ public class AwsScaffoldCallProcessor extends AbstractScaffoldCallProcessor impl
 
         // The index is offset by the template's start. For example, index 0 with start 1 gives
         // {ordinal} "1".
-        Integer position = index + mtc.getOrdinalStart().intValue() ;
+        Integer position = index + mtc.getOrdinalStart() ;
 
         ret = mtc.getTranslation();
         // The placeholders are regular expressions, so their braces are escaped.
@@ -209,7 +209,7 @@ public class AwsScaffoldCallProcessor extends AbstractScaffoldCallProcessor impl
     private String mapTrans(ParamConfig param, MapTransConfig.MapType type, Integer index, String key, String value)
     {
         // List entries belong to no map, so their {map-ordinal} is 0.
-        return mapTrans( param,  type,  Integer.valueOf(0), index,  key,  value);
+        return mapTrans( param,  type,  0, index,  key,  value);
     }
 
     /**
